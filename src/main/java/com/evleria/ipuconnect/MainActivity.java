@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		// Links open in this WebView rather than in a browser.
 		webview.setWebViewClient(new WebViewClient());
 		webview.loadUrl(getIntent().getStringExtra("url"));
